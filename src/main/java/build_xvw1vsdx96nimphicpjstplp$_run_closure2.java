@@ -31,7 +31,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure2 extends groovy.l
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $cs = $getCallSiteArray();
         $cs[ 0].call($cs[ 1].call($cs[ 2].callCurrent(this, "com.android.application", 18), "4.2.1"),
             false);
@@ -41,7 +41,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure2 extends groovy.l
             false);
     }
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         final org.codehaus.groovy.runtime.callsite.CallSite[] $cs = $getCallSiteArray();
         final java.lang.Object $arg$1 = null;
         return doCall($arg$1);

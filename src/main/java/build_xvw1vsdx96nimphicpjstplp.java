@@ -35,8 +35,12 @@ public class build_xvw1vsdx96nimphicpjstplp extends org.gradle.api.internal.proj
      */
     public java.lang.Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] $cs = $getCallSiteArray();
-        $cs[ 0].callCurrent(this, new build_xvw1vsdx96nimphicpjstplp$_run_closure1(this, this));
-        return $cs[ 1].callCurrent(this, 17, new build_xvw1vsdx96nimphicpjstplp$_run_closure2(this, this));
+        try {
+            $cs[ 0].callCurrent(this, new build_xvw1vsdx96nimphicpjstplp$_run_closure1(this, this));
+            return $cs[ 1].callCurrent(this, 17, new build_xvw1vsdx96nimphicpjstplp$_run_closure2(this, this));
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
