@@ -12,7 +12,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure1 extends groovy.l
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final java.lang.String signature = "658354705e376c51152012ab3d69e35a";
+    private static final java.lang.String contentHash = "658354705e376c51152012ab3d69e35a";
 
     private static ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure1 extends groovy.l
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
     public build_xvw1vsdx96nimphicpjstplp$_run_closure1(final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);

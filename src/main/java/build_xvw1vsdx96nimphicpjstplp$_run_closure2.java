@@ -12,7 +12,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure2 extends groovy.l
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final java.lang.String signature = "b34a378e521176ea53404a2213270789";
+    private static final java.lang.String contentHash = "b34a378e521176ea53404a2213270789";
 
     private static ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure2 extends groovy.l
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
     public build_xvw1vsdx96nimphicpjstplp$_run_closure2(final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);

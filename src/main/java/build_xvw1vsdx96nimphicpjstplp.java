@@ -12,7 +12,7 @@ public class build_xvw1vsdx96nimphicpjstplp extends org.gradle.api.internal.proj
 
     private static final java.lang.String originalClassName = "_BuildScript_";
 
-    private static final java.lang.String signature = "f7a4fca6d73920509c53d57dc00067da";
+    private static final java.lang.String contentHash = "f7a4fca6d73920509c53d57dc00067da";
 
     private static ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public class build_xvw1vsdx96nimphicpjstplp extends org.gradle.api.internal.proj
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
     public build_xvw1vsdx96nimphicpjstplp() {
         super();
