@@ -46,12 +46,12 @@ public class build_xvw1vsdx96nimphicpjstplp extends org.gradle.api.internal.proj
     protected MetaClass $getStaticMetaClass() {
         // Only this exact class uses the shared static ClassInfo cache; any subclass gets its own
         // metaclass.
-        if (((Object) this).getClass() != build_xvw1vsdx96nimphicpjstplp.class) {
+        if (getClass() != build_xvw1vsdx96nimphicpjstplp.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
