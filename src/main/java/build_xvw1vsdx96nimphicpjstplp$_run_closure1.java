@@ -38,9 +38,7 @@ public final class build_xvw1vsdx96nimphicpjstplp$_run_closure1 extends groovy.l
     }
     @groovy.transform.Generated
     public java.lang.Object doCall() throws java.lang.Throwable {
-        final org.codehaus.groovy.runtime.callsite.CallSite[] $cs = $getCallSiteArray();
-        final java.lang.Object $arg$1 = null;
-        return doCall($arg$1);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
